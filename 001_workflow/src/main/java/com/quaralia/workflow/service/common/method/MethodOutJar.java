@@ -50,6 +50,7 @@ public class MethodOutJar implements Serializable
         dao.execute(sql, value, rowguid);
     }
 
+    @OutJarMethodCheck(methodName = "executeSQLUpdate")
     public boolean executeSQLUpdateCheck(String[] params) {
         if (params.length != 4) {
             return false;

@@ -1,0 +1,19 @@
+package com.quaralia.core.utils.code;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
+
+/**
+ * Stand-in for the framework's encoding helper: URL decoding in UTF-8.
+ */
+public class EncodeUtil
+{
+    public static String decode(String text) {
+        try {
+            return URLDecoder.decode(text, "UTF-8");
+        }
+        catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
