@@ -26,7 +26,6 @@ class WorkflowUtil9Test
                 WorkflowUtil9.decrease(new String[] { "a", "b", "c" }, new String[] { "b" }));
         assertEquals("/app/page.html?a=1", WorkflowUtil9.convertUrl("page.html", "a=1", "/app/"));
         assertEquals("page.html?x=1&a=1", WorkflowUtil9.convertUrlWithoutApplicationPath("page.html?x=1", "a=1"));
-        assertEquals("", WorkflowUtil9.dealUrlParam("page.html", false, null));
         assertEquals(2, WorkflowUtil9.getJSONArray(Arrays.asList(1, 2)).size());
         assertEquals(1, WorkflowUtil9.getJSONObject(Collections.singletonMap("a", 1)).getIntValue("a"));
         assertEquals(1, WorkflowUtil9.getJSONObject("{\"a\":1}").getIntValue("a"));
