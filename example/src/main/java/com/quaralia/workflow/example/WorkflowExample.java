@@ -3,6 +3,7 @@ package com.quaralia.workflow.example;
 import com.quaralia.core.annotation.scan.OutJarMethod;
 import com.quaralia.core.annotation.scan.OutJarMethodCheck;
 import com.quaralia.core.dao.CommonDao;
+import com.quaralia.core.utils.config.ConfigUtil;
 import com.quaralia.workflow.service.common.method.MethodOutJar;
 import com.quaralia.workflow.service.common.runtime.WorkflowParameter9;
 import com.quaralia.workflow.service.common.runtime.WorkflowParameterActivity9;
@@ -89,10 +90,10 @@ public class WorkflowExample
     }
 
     /**
-     * Stores the SQL as its owner does: DES-CBC under MethodOutJar's key, in Base64.
+     * Stores the SQL as its owner does: DES-CBC under the key of the setting sql_des_key, in Base64.
      */
     private static String desEncrypt(String sql) throws Exception {
-        byte[] key = "CHANGEME".getBytes(StandardCharsets.UTF_8);
+        byte[] key = ConfigUtil.getFrameConfigPropertiesPrior("sql_des_key").getBytes(StandardCharsets.UTF_8);
         Cipher cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
         cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "DES"), new IvParameterSpec(key));
         return Base64.getEncoder().encodeToString(cipher.doFinal(sql.getBytes(StandardCharsets.UTF_8)));

@@ -6,6 +6,7 @@ import com.quaralia.core.annotation.scan.OutJarMethodCheck;
 import com.quaralia.core.dao.CommonDao;
 import com.quaralia.core.dao.ICommonDao;
 import com.quaralia.core.utils.DbKit;
+import com.quaralia.core.utils.config.ConfigUtil;
 import com.quaralia.core.utils.security.DataEncryptionUtil;
 import com.quaralia.core.utils.security.crypto.DESUtils;
 import com.quaralia.core.utils.string.StringUtil;
@@ -21,12 +22,12 @@ public class MethodOutJar implements Serializable
 
     @OutJarMethod(methodName = "执行sql", parameters = { "sql" }, parameterNames = { "执行的sql语句" })
     public void executeSQL(String sql) throws Exception {
-        // the sql arrives encrypted, either by the reversible encryption or by DES
+        // the sql arrives encrypted, either by the reversible encryption or by DES under the setting sql_des_key
         if (impl.isUseEncrypt(sql)) {
             sql = impl.decryption(sql, false);
         }
         else {
-            sql = DESUtils.cbcDecrypt(sql, "CHANGEME");
+            sql = DESUtils.cbcDecrypt(sql, ConfigUtil.getFrameConfigPropertiesPrior("sql_des_key"));
         }
         ICommonDao dao = CommonDao.getInstance();
         dao.execute(sql);
@@ -37,8 +38,17 @@ public class MethodOutJar implements Serializable
         if (params.length != 1) {
             return false;
         }
-        boolean noExecute = StringUtil.isBlank(params[0])
-                || StringUtil.toLowerCase(params[0]).contains("delete");
+        // the check reads the sql as executeSQL will run it; sql that does not decrypt is refused
+        String sql;
+        try {
+            sql = impl.isUseEncrypt(params[0]) ? impl.decryption(params[0], false)
+                    : DESUtils.cbcDecrypt(params[0], ConfigUtil.getFrameConfigPropertiesPrior("sql_des_key"));
+        }
+        catch (Exception e) {
+            return false;
+        }
+        boolean noExecute = StringUtil.isBlank(sql)
+                || StringUtil.toLowerCase(sql).matches("(?s).*(delete|drop|truncate).*");
         return !noExecute;
     }
 

@@ -128,6 +128,10 @@ public class WorkflowParameter9 implements Serializable {
     private void init(JSONObject item) {
         Set<String> names = item.keySet();
         for (String name : names) {
+            // A JSON null is skipped like a blank value.
+            if (item.get(name) == null) {
+                continue;
+            }
             switch (StringUtil.toLowerCase(name)) {
                 case "processguid":
                     if (StringUtil.isNotBlank(item.get(name).toString())) {
@@ -201,8 +205,7 @@ public class WorkflowParameter9 implements Serializable {
                     break;
                 case "smscontext":
                     if (StringUtil.isNotBlank(item.get(name).toString())) {
-                        // The field stores the decoded text. ConvertToJson writes smsContext back
-                        // exactly as stored.
+                        // The field stores the decoded text. ConvertToJson encodes it again.
                         smsContext = EncodeUtil.decode(item.get(name).toString());
                     }
                     break;
@@ -404,7 +407,7 @@ public class WorkflowParameter9 implements Serializable {
             item.put("sendsms_jjcd", sendSms_JJCD);
         }
         if (StringUtil.isNotBlank(smsContext)) {
-            item.put("smscontext", smsContext);
+            item.put("smscontext", EncodeUtil.encode(smsContext));
         }
         if (StringUtil.isNotBlank(overTimePoint)) {
             item.put("overtimepoint", overTimePoint);

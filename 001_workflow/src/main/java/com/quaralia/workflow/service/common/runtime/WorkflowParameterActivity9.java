@@ -160,6 +160,10 @@ public class WorkflowParameterActivity9 implements Serializable
         Set<String> names = item.keySet();
         // 循环所有子项
         for (String name : names) {
+            // A JSON null is skipped like a blank value.
+            if (item.get(name) == null) {
+                continue;
+            }
             // 转换为小写
             switch (StringUtil.toLowerCase(name)) {
                 // These three keys are aliases for the same field. If several are present, the one
@@ -368,6 +372,12 @@ public class WorkflowParameterActivity9 implements Serializable
         }
         if (StringUtil.isNotBlank(clienttag)) {
             item.put("clienttag", clienttag);
+        }
+        if (StringUtil.isNotBlank(nextActivityInstanceGuid)) {
+            item.put("nextactivityinstanceguid", nextActivityInstanceGuid);
+        }
+        if (StringUtil.isNotBlank(subPviGuid)) {
+            item.put("subpviguid", subPviGuid);
         }
         item.put("trueactivity", trueActivity);
         // Each list element is the transactor's own JSON text, not a nested object. A null or

@@ -74,6 +74,11 @@ public class WorkflowParameterMaterial9 implements Serializable
         Iterator iter = set.iterator(); iter.hasNext();) 
         {
             String key = (String) iter.next();
+            // A JSON null is skipped like a blank value.
+            if (item.get(key) == null)
+            {
+                continue;
+            }
             switch (StringUtil.toLowerCase(key)) 
             {
                 case "materialguid":                    

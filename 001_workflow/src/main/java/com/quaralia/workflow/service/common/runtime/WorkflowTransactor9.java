@@ -9,6 +9,7 @@ import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -150,6 +151,11 @@ public class WorkflowTransactor9 implements Serializable
         Iterator iter = set.iterator(); iter.hasNext();) 
         {
             String key = (String) iter.next();
+            // A JSON null is skipped like a blank value.
+            if (item.get(key) == null)
+            {
+                continue;
+            }
             switch (StringUtil.toLowerCase(key)) 
             {
                 case "transactor":
@@ -376,6 +382,16 @@ public class WorkflowTransactor9 implements Serializable
         {
             item.put("clienttag", this.clienttag);
         }
+
+        if (StringUtil.isNotBlank(this.roleGuid)) 
+        {
+            item.put("roleguid", this.roleGuid);
+        }
+
+        if (StringUtil.isNotBlank(this.dataType)) 
+        {
+            item.put("datatype", this.dataType);
+        }
         
        return JsonUtil.objectToJson(item);
     }
@@ -443,19 +459,25 @@ public class WorkflowTransactor9 implements Serializable
     @Override
     public int hashCode() 
     {        
-        return super.hashCode();
+        // Blank ids count as unset in equals, so they hash alike.
+        return Objects.hash(StringUtil.isBlank(transactor) ? null : transactor, StringUtil.isBlank(ouguid) ? null : ouguid);
     }
 
     /**
      * Equality looks only at transactor and ouguid; name, job, work-item and SMS fields are
      * ignored. When this side's field is null, the other side matches if its field is null or
      * blank. When this side's field is non-null, the other side must hold an exactly equal string.
+     * An object of another class is never equal.
      */
     @Override
     public boolean equals(Object obj) 
     {
         if(obj!=null)
         {
+            if(!(obj instanceof WorkflowTransactor9))
+            {
+                return false;
+            }
             WorkflowTransactor9 object = (WorkflowTransactor9)obj;
             if(this.transactor!=null)
             {                            

@@ -9,6 +9,7 @@ import com.quaralia.core.annotation.Entity;
 import com.quaralia.workflow.service.common.entity.config.WorkflowActivity;
 import com.quaralia.workflow.service.common.entity.config.WorkflowProcess;
 import com.quaralia.workflow.service.common.entity.config.WorkflowProcessVersion;
+import com.quaralia.workflow.service.common.entity.execute.WorkflowMethodResult;
 import com.quaralia.workflow.service.common.entity.execute.WorkflowPvi;
 import com.quaralia.workflow.service.common.entity.execute.WorkflowWorkItem;
 import com.quaralia.workflow.service.common.entity.organization.WorkflowOu;
@@ -32,6 +33,8 @@ class WorkflowEntityTest
         WorkflowWorkItem workItem = new WorkflowWorkItem();
         workItem.set("createDate", "2026-12-17 08:30:00");
         WorkflowOu ou = new WorkflowOu("ou-1", 3, 9L);
+        WorkflowMethodResult methodResult = new WorkflowMethodResult();
+        methodResult.setOperateDate(workItem.getCreateDate());
 
         assertEquals("act-1", activity.get("activityguid"));
         assertEquals(7, activity.getOrderNum());
@@ -40,6 +43,7 @@ class WorkflowEntityTest
         assertTrue(activity.getIsAllowMobile());
         assertEquals(new GregorianCalendar(2026, Calendar.DECEMBER, 17, 8, 30).getTime(), workItem.getCreateDate());
         assertNull(workItem.getSendSms());
+        assertEquals(workItem.getCreateDate(), methodResult.getOperateDate());
         assertEquals("ou-1", ou.getOuguid());
         assertEquals("Workflow_Activity", WorkflowActivity.class.getAnnotation(Entity.class).table());
         assertEquals("processVersionGuid", WorkflowProcessVersion.class.getAnnotation(Entity.class).id());

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.quaralia.core.annotation.scan.OutJarMethod;
 import com.quaralia.core.annotation.scan.OutJarMethodCheck;
 import com.quaralia.core.dao.CommonDao;
+import com.quaralia.core.utils.config.ConfigUtil;
 import com.quaralia.core.utils.security.DataEncryptionUtil;
 
 import java.lang.reflect.Method;
@@ -34,9 +35,9 @@ class MethodOutJarTest
 {
     private final MethodOutJar methods = new MethodOutJar();
 
-    /** Encrypts as the party that stores the SQL does: DES-CBC under MethodOutJar's key. */
+    /** Encrypts as the party that stores the SQL does: DES-CBC under the key of the setting sql_des_key. */
     private static String desEncrypt(String sql) throws Exception {
-        byte[] key = "CHANGEME".getBytes(StandardCharsets.UTF_8);
+        byte[] key = ConfigUtil.getFrameConfigPropertiesPrior("sql_des_key").getBytes(StandardCharsets.UTF_8);
         Cipher cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
         cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "DES"), new IvParameterSpec(key));
         return Base64.getEncoder().encodeToString(cipher.doFinal(sql.getBytes(StandardCharsets.UTF_8)));
@@ -102,10 +103,12 @@ class MethodOutJarTest
     }
 
     @Test
-    void checksRefuseWrongCountsBlanksAndDelete() throws Exception {
+    void checksRefuseWrongCountsBlanksAndDestructiveSql() throws Exception {
         assertFalse(methods.executeSQLCheck(new String[] { "a", "b" }));
         assertFalse(methods.executeSQLCheck(new String[] { " " }));
         assertFalse(methods.executeSQLCheck(new String[] { "DeLeTe from leave_form" }));
+        assertFalse(methods.executeSQLCheck(new String[] { desEncrypt("DeLeTe from leave_form") }));
+        assertFalse(methods.executeSQLCheck(new String[] { desEncrypt("drop table leave_form") }));
         assertFalse(methods.executeSQLUpdateCheck(new String[] { "leave_form", "name", "r1" }));
         assertFalse(methods.executeSQLUpdateCheck(new String[] { "leave_form", "name", "", "r1" }));
     }

@@ -12,7 +12,9 @@ import com.alibaba.fastjson.JSONObject;
 import com.quaralia.workflow.bizlogic.common.runtime.WorkFlowParameter9;
 import com.quaralia.workflow.service.common.util.WorkflowKeyNames9;
 
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -99,17 +101,21 @@ class WorkflowParameter9Test
     }
 
     @Test
-    void blankValuesAreLeftOut() {
+    void blankAndNullValuesAreLeftOut() {
         WorkflowParameter9 param = new WorkflowParameter9("{\"processguid\":\" \",\"operatetype\":\"\",\"istop\":\"\","
-                + "\"is_chkallowwithdraw\":\"\",\"nextsteplist\":[{\"stepguid\":\"\",\"handlerlist\":[{\"userguid\":\"\"}]}]}");
+                + "\"is_chkallowwithdraw\":\"\",\"opinion\":null,\"materiallist\":[{\"materialguid\":null}],"
+                + "\"nextsteplist\":[{\"stepguid\":\"\",\"note\":null,\"handlerlist\":[{\"userguid\":\"\",\"ouguid\":null}]}]}");
 
         assertNull(param.getProcessGuid());
+        assertNull(param.getOpinion());
+        assertNull(param.getWorkflowParameterMaterial().get(0).getMaterialGuid());
         assertEquals(-1, param.getOperateType());
         assertEquals(0, param.getIsTop());
         assertTrue(param.isIs_ChkAllowWithDraw());
         WorkflowParameterActivity9 step = param.getWorkFlowParameterActivity().get(0);
         assertNull(step.getNextActivityGuid());
         assertNull(step.getTransactorlst().get(0).getTransactor());
+        assertNull(step.getTransactorlst().get(0).getOuguid());
         param.setWorkItemName(" ");
         assertFalse(JSON.parseObject(param.ConvertToJson()).containsKey("workitemname"));
     }
@@ -118,6 +124,11 @@ class WorkflowParameter9Test
     void requestSurvivesRoundTripWithListsWrittenAsJsonStrings() {
         WorkflowParameter9 param = composeRequest();
         param.setIs_ChkAllowWithDraw(false);
+        WorkflowParameterActivity9 step = param.getWorkFlowParameterActivity().get(0);
+        step.setNextActivityInstanceGuid("ai-2");
+        step.setSubPviGuid("spvi-1");
+        step.getTransactorlst().get(0).setRoleGuid("role-1");
+        step.getTransactorlst().get(0).setDataType("2");
 
         WorkflowParameter9 copy = new WorkflowParameter9(param.ConvertToJson());
 
@@ -127,9 +138,14 @@ class WorkflowParameter9Test
         assertFalse(copy.isIs_ChkAllowWithDraw());
         assertEquals(5, copy.getOutValueMap().getIntValue("amount"));
         assertEquals(20, copy.getWorkflowParameterMaterial().get(0).getMaterialType());
-        WorkflowTransactor9 handler = copy.getWorkFlowParameterActivity().get(0).getTransactorlst().get(0);
+        WorkflowParameterActivity9 copiedStep = copy.getWorkFlowParameterActivity().get(0);
+        assertEquals("ai-2", copiedStep.getNextActivityInstanceGuid());
+        assertEquals("spvi-1", copiedStep.getSubPviGuid());
+        WorkflowTransactor9 handler = copiedStep.getTransactorlst().get(0);
         assertEquals("u-2", handler.getTransactor());
         assertEquals("ou-1", handler.getOuguid());
+        assertEquals("role-1", handler.getRoleGuid());
+        assertEquals("2", handler.getDataType());
         assertEquals(param.ConvertToJson().length(), copy.ConvertToJson().length());
     }
 
@@ -197,5 +213,7 @@ class WorkflowParameter9Test
         assertNotEquals(first, otherOu);
         assertNotEquals(first, noOu);
         assertEquals(noOu, blankOu);
+        assertEquals(1, new HashSet<>(Arrays.asList(first, renamed)).size());
+        assertEquals(noOu.hashCode(), blankOu.hashCode());
     }
 }

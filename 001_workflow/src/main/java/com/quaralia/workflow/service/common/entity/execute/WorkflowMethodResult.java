@@ -51,8 +51,8 @@ public class WorkflowMethodResult extends WorkflowBaseEntity {
     /**
      * 执行时间
      */
-    public String getOperateDate() {
-        return (String) super.get("operateDate");
+    public Date getOperateDate() {
+        return super.getDate("operateDate");
     }
 
     public void setOperateDate(Date operateDate) {
