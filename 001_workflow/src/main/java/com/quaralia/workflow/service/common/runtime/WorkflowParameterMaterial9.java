@@ -67,13 +67,11 @@ public class WorkflowParameterMaterial9 implements Serializable
     {
         // Keys are lowercased before matching, so "MaterialGuid" and "materialguid" set the same
         // field. If both are present, the one the key set yields last wins.
-        @SuppressWarnings("rawtypes")
-        Set set = item.keySet();
+        Set<String> set = item.keySet();
 
-        for (@SuppressWarnings("rawtypes")
-        Iterator iter = set.iterator(); iter.hasNext();) 
+        for (Iterator<String> iter = set.iterator(); iter.hasNext();) 
         {
-            String key = (String) iter.next();
+            String key = iter.next();
             // A JSON null is skipped like a blank value.
             if (item.get(key) == null)
             {
@@ -132,7 +130,7 @@ public class WorkflowParameterMaterial9 implements Serializable
      */
     public String ConvertToJson(){
     	
-    	Map<String,Object> item = new HashMap();
+    	Map<String,Object> item = new HashMap<>();
     	
     	if (StringUtil.isNotBlank(this.materialGuid)) 
         {        	        	

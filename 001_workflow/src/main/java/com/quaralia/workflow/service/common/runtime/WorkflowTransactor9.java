@@ -144,13 +144,11 @@ public class WorkflowTransactor9 implements Serializable
         // set the name. is_sendtomessagecenter and issendtomessagecenter set the message-center
         // flag. When one object carries more than one alias, whichever key the set yields last
         // wins.
-        @SuppressWarnings("rawtypes")
-        Set set = item.keySet();
+        Set<String> set = item.keySet();
 
-        for (@SuppressWarnings("rawtypes")
-        Iterator iter = set.iterator(); iter.hasNext();) 
+        for (Iterator<String> iter = set.iterator(); iter.hasNext();) 
         {
-            String key = (String) iter.next();
+            String key = iter.next();
             // A JSON null is skipped like a blank value.
             if (item.get(key) == null)
             {
@@ -296,7 +294,7 @@ public class WorkflowTransactor9 implements Serializable
      */
     public String ConvertToJson(){
 
-        Map<String,Object> item = new HashMap();
+        Map<String,Object> item = new HashMap<>();
 
         if (StringUtil.isNotBlank(this.transactor)) 
         {

@@ -79,7 +79,7 @@ public class WorkflowActivityInstance extends WorkflowBaseEntity implements Clon
      */
     public Date getStartDate() {
         // Read through getDate rather than plain get; the setter stores the Date object as given.
-        return (Date) super.getDate("startDate");
+        return super.getDate("startDate");
     }
 
     public void setStartDate(Date startDate) {
@@ -92,7 +92,7 @@ public class WorkflowActivityInstance extends WorkflowBaseEntity implements Clon
     public Date getEndTime() {
         // Null while the activity is unfinished; a terminated activity is stamped in terminateDate
         // instead.
-        return (Date) super.getDate("endTime");
+        return super.getDate("endTime");
     }
 
     public void setEndTime(Date endTime) {
@@ -103,7 +103,7 @@ public class WorkflowActivityInstance extends WorkflowBaseEntity implements Clon
      * 环节终止时间 字段:terminateDate 可为NULL:true
      */
     public Date getTerminateDate() {
-        return (Date) super.getDate("terminateDate");
+        return super.getDate("terminateDate");
     }
 
     public void setTerminateDate(Date terminateDate) {
@@ -114,7 +114,7 @@ public class WorkflowActivityInstance extends WorkflowBaseEntity implements Clon
      * 是否超时的 字段:is_OverTime 可为NULL:false
      */
     public Integer getIsOverTime() {
-        return (Integer) super.getInt("is_OverTime");
+        return super.getInt("is_OverTime");
     }
 
     public void setIsOverTime(Integer isOverTime) {
@@ -127,7 +127,7 @@ public class WorkflowActivityInstance extends WorkflowBaseEntity implements Clon
     public Integer getStatus() {
         // Codes 8 and 10 both mean terminated, one for the activity itself and one for the whole
         // process, so a check for "terminated" has to test both values.
-        return (Integer) super.getInt("status");
+        return super.getInt("status");
     }
 
     public void setStatus(Integer status) {
@@ -138,7 +138,7 @@ public class WorkflowActivityInstance extends WorkflowBaseEntity implements Clon
      * 是否回退 字段:rollBackTag 可为NULL:false
      */
     public Integer getRollBackTag() {
-        return (Integer) super.getInt("rollBackTag");
+        return super.getInt("rollBackTag");
     }
 
     public void setRollBackTag(Integer rollBackTag) {
@@ -162,7 +162,7 @@ public class WorkflowActivityInstance extends WorkflowBaseEntity implements Clon
     public Integer getRowId() {
         // The key keeps the underscore, "row_Id", the same spelling used by the other workflow
         // entities.
-        return (Integer) super.getInt("row_Id");
+        return super.getInt("row_Id");
     }
 
     public void setRowId(Integer rowId) {

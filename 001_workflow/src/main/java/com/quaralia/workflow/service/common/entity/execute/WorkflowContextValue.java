@@ -65,7 +65,7 @@ public class WorkflowContextValue extends WorkflowBaseEntity implements Cloneabl
     public Integer getFieldType() {
         // The type is kept as an Integer code, while the value itself is always stored and
         // returned as a String.
-        return (Integer) super.getInt("fieldType");
+        return super.getInt("fieldType");
     }
 
     public void setFieldType(Integer fieldType) {

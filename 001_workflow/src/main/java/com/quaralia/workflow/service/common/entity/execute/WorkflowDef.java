@@ -38,7 +38,7 @@ public class WorkflowDef extends WorkflowBaseEntity implements Cloneable{
      * 行号 字段:row_Id 可为NULL:false
      */
     public Integer getRowId() {
-        return (Integer) super.getInt("row_Id");
+        return super.getInt("row_Id");
     }
 
     public void setRowId(Integer rowId) {

@@ -81,7 +81,7 @@ public class WorkflowHandleInfo extends BaseEntity implements Cloneable{
      * 表单数据tableid 字段:tableid 可为NULL:false
      */
     public Integer getTableID() {
-        return (Integer) super.getInt("tableid");
+        return super.getInt("tableid");
     }
 
     public void setTableID(Integer tableID) {
@@ -158,7 +158,7 @@ public class WorkflowHandleInfo extends BaseEntity implements Cloneable{
      * 待办是否处理完毕 （0、不是1是） 字段:isdone 可为NULL:false
      */
     public Integer getIsDone() {
-        return (Integer) super.getInt("isdone");
+        return super.getInt("isdone");
     }
 
     public void setIsDone(Integer isDone) {

@@ -63,7 +63,7 @@ public class WorkflowPvi extends WorkflowBaseEntity implements Cloneable{
      * 启动时间 字段:startDate 可为NULL:false
      */
     public Date getStartDate() {
-        return (Date) super.getDate("startDate");
+        return super.getDate("startDate");
     }
 
     public void setStartDate(Date startDate) {
@@ -76,7 +76,7 @@ public class WorkflowPvi extends WorkflowBaseEntity implements Cloneable{
     public Date getEndTime() {
         // Null while the instance is unfinished; a terminated instance is stamped in terminateDate
         // instead.
-        return (Date) super.getDate("endTime");
+        return super.getDate("endTime");
     }
 
     public void setEndTime(Date endTime) {
@@ -87,7 +87,7 @@ public class WorkflowPvi extends WorkflowBaseEntity implements Cloneable{
      * 终止时间 字段:terminateDate 可为NULL:true
      */
     public Date getTerminateDate() {
-        return (Date) super.getDate("terminateDate");
+        return super.getDate("terminateDate");
     }
 
     public void setTerminateDate(Date terminateDate) {
@@ -110,7 +110,7 @@ public class WorkflowPvi extends WorkflowBaseEntity implements Cloneable{
      */
     public Integer getStatus() {
         // An Integer code that is not nullable.
-        return (Integer) super.getInt("status");
+        return super.getInt("status");
     }
 
     public void setStatus(Integer status) {
@@ -133,7 +133,7 @@ public class WorkflowPvi extends WorkflowBaseEntity implements Cloneable{
      */
     public Integer getIsSubProcessVersionInstance() {
         // An Integer flag, not a Boolean, and not nullable.
-        return (Integer) super.getInt("is_SubProcessVersionInstance");
+        return super.getInt("is_SubProcessVersionInstance");
     }
 
     public void setIsSubProcessVersionInstance(Integer isSubProcessVersionInstance) {
@@ -168,7 +168,7 @@ public class WorkflowPvi extends WorkflowBaseEntity implements Cloneable{
      * 同步方式 字段:syncType 可为NULL:true
      */
     public Integer getSyncType() {
-        return (Integer) super.getInt("syncType");
+        return super.getInt("syncType");
     }
 
     public void setSyncType(Integer syncType) {
@@ -190,7 +190,7 @@ public class WorkflowPvi extends WorkflowBaseEntity implements Cloneable{
      * 行号 字段:row_Id 可为NULL:false
      */
     public Integer getRowId() {
-        return (Integer) super.getInt("row_Id");
+        return super.getInt("row_Id");
     }
 
     public void setRowId(Integer rowId) {
@@ -214,7 +214,7 @@ public class WorkflowPvi extends WorkflowBaseEntity implements Cloneable{
     public Date getEarlyWarningPoint() {
         // Both the warning point and the overtime point are nullable dates; whether to send a
         // notice is held in the two Integer flags below.
-        return (Date) super.getDate("earlyWarningPoint");
+        return super.getDate("earlyWarningPoint");
     }
 
     public void setEarlyWarningPoint(Date earlyWarningPoint) {
@@ -225,7 +225,7 @@ public class WorkflowPvi extends WorkflowBaseEntity implements Cloneable{
      * 超时点 字段:overTimePoint 可为NULL:true
      */
     public Date getOverTimePoint() {
-        return (Date) super.getDate("overTimePoint");
+        return super.getDate("overTimePoint");
     }
 
     public void setOverTimePoint(Date overTimePoint) {
@@ -237,7 +237,7 @@ public class WorkflowPvi extends WorkflowBaseEntity implements Cloneable{
      */
     public Integer getIsNeedSendEarlyWarning() {
         // Declared nullable, so unboxing the result to int without a null check can throw.
-        return (Integer) super.getInt("is_NeedSendEarlyWarning");
+        return super.getInt("is_NeedSendEarlyWarning");
     }
 
     public void setIsNeedSendEarlyWarning(Integer isNeedSendEarlyWarning) {
@@ -248,7 +248,7 @@ public class WorkflowPvi extends WorkflowBaseEntity implements Cloneable{
      * 是否需要超时提醒 字段:is_NeedSendOverTimeNotify 可为NULL:true
      */
     public Integer getIsNeedSendOverTimeNotify() {
-        return (Integer) super.getInt("is_NeedSendOverTimeNotify");
+        return super.getInt("is_NeedSendOverTimeNotify");
     }
 
     public void setIsNeedSendOverTimeNotify(Integer isNeedSendOverTimeNotify) {
@@ -336,7 +336,7 @@ public class WorkflowPvi extends WorkflowBaseEntity implements Cloneable{
      */
     public Integer getLockStatus() {
         // Nullable Integer; handle the missing case before comparing codes.
-        return (Integer) super.getInt("lockStatus");
+        return super.getInt("lockStatus");
     }
 
     public void setLockStatus(Integer lockStatus) {

@@ -30,7 +30,7 @@ public class WorkflowPviMaterial extends WorkflowBaseEntity implements Cloneable
 	 * 行号 字段:row_Id 可为NULL:false
 	 */
 	public Integer getRowId() {
-		return (Integer) super.getInt("row_Id");
+		return super.getInt("row_Id");
 	}
 
 	public void setRowId(Integer rowId) {
@@ -52,7 +52,7 @@ public class WorkflowPviMaterial extends WorkflowBaseEntity implements Cloneable
 	 * 材料添加时间 字段:addDate 可为NULL:false
 	 */
 	public Date getAddDate() {
-		return (Date) super.getDate("addDate");
+		return super.getDate("addDate");
 	}
 
 	public void setAddDate(Date addDate) {
@@ -65,7 +65,7 @@ public class WorkflowPviMaterial extends WorkflowBaseEntity implements Cloneable
 	public Integer getIsDefined() {
 		// Describes the same fact as materialGuid: an empty materialGuid means the material is not
 		// predefined, so keep the two in step.
-		return (Integer) super.getInt("is_Defined");
+		return super.getInt("is_Defined");
 	}
 
 	public void setIsDefined(Integer isDefined) {
@@ -144,7 +144,7 @@ public class WorkflowPviMaterial extends WorkflowBaseEntity implements Cloneable
 	 * 类型（1、多个材料 2、一个材料） 字段:type 可为NULL:false
 	 */
 	public Integer getType() {
-		return (Integer) super.getInt("type");
+		return super.getInt("type");
 	}
 
 	public void setType(Integer type) {
@@ -204,7 +204,7 @@ public class WorkflowPviMaterial extends WorkflowBaseEntity implements Cloneable
 	public Integer getStatus() {
 		// Code 3 covers both submitted materials and intermediate ones needing no submission, so
 		// it does not on its own tell which case applies.
-		return (Integer) super.getInt("status");
+		return super.getInt("status");
 	}
 
 	public void setStatus(Integer status) {
@@ -215,7 +215,7 @@ public class WorkflowPviMaterial extends WorkflowBaseEntity implements Cloneable
 	 * 是否展示材料，0不展示，1展示 字段:is_ShowInGrid 可为NULL:false
 	 */
 	public Integer getIsShowInGrid() {
-		return (Integer) super.getInt("is_ShowInGrid");
+		return super.getInt("is_ShowInGrid");
 	}
 
 	public void setIsShowInGrid(Integer isShowInGrid) {
@@ -239,7 +239,7 @@ public class WorkflowPviMaterial extends WorkflowBaseEntity implements Cloneable
 	 * 是否初始化业务表 字段:is_InitMisTable 可为NULL:true
 	 */
 	public Integer getIsInitMisTable() {
-		return (Integer) super.getInt("is_InitMisTable");
+		return super.getInt("is_InitMisTable");
 	}
 
 	public void setIsInitMisTable(Integer isInitMisTable) {

@@ -14,7 +14,7 @@ public class WorkflowPviMisTableRow extends WorkflowBaseEntity implements Clonea
      * 行号 字段:row_Id 可为NULL:false
      */
     public Integer getRowId() {
-        return (Integer) super.getInt("row_Id");
+        return super.getInt("row_Id");
     }
 
     public void setRowId(Integer rowId) {
@@ -40,7 +40,7 @@ public class WorkflowPviMisTableRow extends WorkflowBaseEntity implements Clonea
     public Integer getTableId() {
         // The table is named twice, by numeric id and by sql_TableName; misRowGuid then picks the
         // row within it.
-        return (Integer) super.getInt("tableId");
+        return super.getInt("tableId");
     }
 
     public void setTableId(Integer tableId) {
