@@ -6,6 +6,7 @@ import com.quaralia.workflow.service.common.entity.config.WorkflowActivityFieldA
 import com.quaralia.workflow.service.common.entity.config.WorkflowActivityMaterial;
 import com.quaralia.workflow.service.common.entity.config.WorkflowActivityOperation;
 import com.quaralia.workflow.service.common.entity.config.WorkflowParticipator;
+import com.quaralia.workflow.service.common.util.WorkflowKeyNames9;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -41,7 +42,7 @@ public class Activity implements Serializable
     /**
       * 环节是否已办状态发送到消息中心
       */
-    private int IsSendToMessageCenter = 10;
+    private int IsSendToMessageCenter = WorkflowKeyNames9.TrueOrFalse_Ture;
     
     /**
      * 参与者

@@ -2,6 +2,7 @@ package com.quaralia.workflow.service.common.entity;
 
 import com.quaralia.core.BaseEntity;
 import com.quaralia.core.utils.string.StringUtil;
+import com.quaralia.workflow.service.common.util.WorkflowKeyNames9;
 
 /**
  * 引擎的基础实体
@@ -19,7 +20,7 @@ public class WorkflowBaseEntity extends BaseEntity
         // A blank or missing value reads as 10. That keeps the first setChangeType call from being
         // blocked.
         if (StringUtil.isBlank(super.get("changetype"))) {
-            return 10;
+            return WorkflowKeyNames9.WorkflowEntityChangeType_None;
         }
         else {
             return super.getInt("changetype");
@@ -30,7 +31,8 @@ public class WorkflowBaseEntity extends BaseEntity
     public void setChangeType(int changeType) {
         // Example: blank, then set 20, stores 20. Set 30 next and it is ignored. Set 40 and it
         // stores 40.
-        if (getChangeType() == 10 || changeType == 40) {
+        if (getChangeType() == WorkflowKeyNames9.WorkflowEntityChangeType_None
+                || changeType == WorkflowKeyNames9.WorkflowEntityChangeType_Delete) {
             super.set("changetype", changeType);
         }
     }

@@ -633,17 +633,17 @@ public class WorkflowKeyNames9 implements Serializable
         // For example, "date" gives 40, and getDataTypeStr(40, false) turns that back into "date".
         int mptype = 0;
         if ("String".equals(dataType)) {// 字符串
-            mptype = 10;
+            mptype = ParameterType_T_string;
         } else if ("int".equals(dataType)) {// 整数
-            mptype = 20;
+            mptype = ParameterType_T_int;
         } else if ("bool".equals(dataType)) {// 布尔类型
-            mptype = 50;
+            mptype = ParameterType_T_bool;
         } else if ("date".equals(dataType)) {// 日期类型
-            mptype = 40;
+            mptype = ParameterType_T_DateTime;
         } else if ("object".equals(dataType)) {// 对象
-            mptype = 100;
+            mptype = ParameterType_T_Object;
         } else if ("Decimal".equals(dataType)) {// 数字
-            mptype = 30;
+            mptype = ParameterType_T_Decimal;
         }
         return mptype;
     }
@@ -663,7 +663,7 @@ public class WorkflowKeyNames9 implements Serializable
         // code, including 0 and 22, 24 and 26, returns "" rather than null. The chinese flag only
         // decides which language the label is in.
         switch (dataType) {
-            case 10:// 字符串
+            case ParameterType_T_string:// 字符串
                 if (chinese) {
                     mType = "字符型";
                 }
@@ -672,7 +672,7 @@ public class WorkflowKeyNames9 implements Serializable
                 }
                 break;
 
-            case 20:// 整数
+            case ParameterType_T_int:// 整数
                 if (chinese) {
                     mType = "整型";
                 }
@@ -680,7 +680,7 @@ public class WorkflowKeyNames9 implements Serializable
                     mType = "int";
                 }
                 break;
-            case 50:// 布尔类型
+            case ParameterType_T_bool:// 布尔类型
                 if (chinese) {
                     mType = "布尔类型";
                 }
@@ -688,7 +688,7 @@ public class WorkflowKeyNames9 implements Serializable
                     mType = "bool";
                 }
                 break;
-            case 40:// 日期类型
+            case ParameterType_T_DateTime:// 日期类型
                 if (chinese) {
                     mType = "时间类型";
                 }
@@ -696,7 +696,7 @@ public class WorkflowKeyNames9 implements Serializable
                     mType = "date";
                 }
                 break;
-            case 100:// 对象
+            case ParameterType_T_Object:// 对象
                 if (chinese) {
                     mType = "对象型";
                 }
@@ -704,7 +704,7 @@ public class WorkflowKeyNames9 implements Serializable
                     mType = "object";
                 }
                 break;
-            case 30:// 数字
+            case ParameterType_T_Decimal:// 数字
                 if (chinese) {
                     mType = "数字类型";
                 }
@@ -799,9 +799,7 @@ public class WorkflowKeyNames9 implements Serializable
      */
     public static String getOperationName(int operationType) {
         String rtnValue = "";
-        // Three cases use bare numbers. 18, 60 and 15 have the same values as OperationType_Sign,
-        // OperationType_Save and OperationType_Pass_Transition. Codes 3, 5, 9 and 11 have no case
-        // and return "".
+        // Codes 3, 5, 9 and 11 have no case and return "".
         switch (operationType) {
             case WorkflowKeyNames9.OperationType_BackToStart:// 2
                 rtnValue = "退回到开始";
@@ -815,7 +813,7 @@ public class WorkflowKeyNames9 implements Serializable
             case WorkflowKeyNames9.OperationType_Pass:// 10
                 rtnValue = "通过";
                 break;
-            case 18:// 18
+            case WorkflowKeyNames9.OperationType_Sign:// 18
                 rtnValue = "阅读";
                 break;
             case WorkflowKeyNames9.OperationType_Shift:// 20
@@ -851,10 +849,10 @@ public class WorkflowKeyNames9 implements Serializable
             case WorkflowKeyNames9.OperationType_Custom_ForCompletedWorkItem:// 1
                 rtnValue = "自定义(For已办)";
                 break;
-            case 60:// 60
+            case WorkflowKeyNames9.OperationType_Save:// 60
                 rtnValue = "保存";
                 break;
-            case 15:// 15
+            case WorkflowKeyNames9.OperationType_Pass_Transition:// 15
                 rtnValue = "显示为操作按钮的变迁";
                 break;
             default:
