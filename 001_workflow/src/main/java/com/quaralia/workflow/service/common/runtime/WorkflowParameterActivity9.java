@@ -194,9 +194,8 @@ public class WorkflowParameterActivity9 implements Serializable
                         this.transactorlst = new ArrayList<WorkflowTransactor9>();
                         JSONArray Transactorlist = WorkflowUtil9.getJSONArray(item.get(name));
                         for (int i = 0; i < Transactorlist.size(); i++) {
-                            WorkflowTransactor9 wft =
-                                    new WorkflowTransactor9(WorkflowUtil9.getJSONObject(Transactorlist.get(i)));
-                            this.transactorlst.add(wft);
+                            this.transactorlst
+                                    .add(new WorkflowTransactor9(WorkflowUtil9.getJSONObject(Transactorlist.get(i))));
                         }
                     }
                     break;
@@ -297,9 +296,8 @@ public class WorkflowParameterActivity9 implements Serializable
                         JSONArray nextlist = WorkflowUtil9.getJSONArray(item.get(name));
                         for (int i = 0; i < nextlist.size(); i++) {
                             // 递归调用自己
-                            WorkflowParameterActivity9 wfp =
-                                    new WorkflowParameterActivity9(WorkflowUtil9.getJSONObject(nextlist.get(i)));
-                            this.nextParameterActivityList.add(wfp);
+                            this.nextParameterActivityList
+                                    .add(new WorkflowParameterActivity9(WorkflowUtil9.getJSONObject(nextlist.get(i))));
                         }
                     }
                     break;

@@ -105,7 +105,7 @@ public class WorkflowParameterMaterial9 implements Serializable
                 case "attachstorageinfogroupguid":
                     if (StringUtil.isNotBlank(item.get(key).toString())) 
                     {                    	
-                        this.attachStorageInfoGroupGuid =item.get(key).toString();;
+                        this.attachStorageInfoGroupGuid = item.get(key).toString();
                     }
                     break;
                     

@@ -177,49 +177,49 @@ public class WorkflowTransactor9 implements Serializable
                 case "ouguid":
                     if (StringUtil.isNotBlank(item.get(key).toString())) 
                     {                    	
-                        this.ouguid =item.get(key).toString();;
+                        this.ouguid = item.get(key).toString();
                     }
                     break;
                 case "jobguid":
                     if (StringUtil.isNotBlank(item.get(key).toString())) 
                     {                    	
-                        this.jobGuid =item.get(key).toString();;
+                        this.jobGuid = item.get(key).toString();
                     }
                     break;
                 case "workitemtype":                    
                     if (StringUtil.isNotBlank(item.get(key).toString())) 
                     {                    	
-                        this.workItemType =item.get(key).toString();;
+                        this.workItemType = item.get(key).toString();
                     }
                     break;
                 case "workitemname":                    
                     if (StringUtil.isNotBlank(item.get(key).toString())) 
                     {                    	
-                        this.workItemName =item.get(key).toString();;
+                        this.workItemName = item.get(key).toString();
                     }
                     break;
                 case "workitemmodename":                    
                     if (StringUtil.isNotBlank(item.get(key).toString())) 
                     {                    	
-                        this.workItemModeName =item.get(key).toString();;
+                        this.workItemModeName = item.get(key).toString();
                     }
                     break;
                 case "workitemtitlepre":                    
                     if (StringUtil.isNotBlank(item.get(key).toString())) 
                     {                    	
-                        this.workItemTitlePre =item.get(key).toString();;
+                        this.workItemTitlePre = item.get(key).toString();
                     }
                     break;
                 case "note":
                     if (StringUtil.isNotBlank(item.get(key).toString())) 
                     {                    	
-                        this.note =item.get(key).toString();;
+                        this.note = item.get(key).toString();
                     }
                     break;
                 case "workitemgroupguid":                    
                     if (StringUtil.isNotBlank(item.get(key).toString())) 
                     {                    	
-                        this.workItemGroupGuid =item.get(key).toString();;
+                        this.workItemGroupGuid = item.get(key).toString();
                     }
                     break;
                 case "is_sendtomessagecenter":
@@ -234,13 +234,13 @@ public class WorkflowTransactor9 implements Serializable
                 case "sendsms_jjcd":
                     if (StringUtil.isNotBlank(item.get(key).toString())) 
                     {                    	
-                        this.sendSms_JJCD =item.get(key).toString();;
+                        this.sendSms_JJCD = item.get(key).toString();
                     }
                     break;
                 case "smscontext":
                     if (StringUtil.isNotBlank(item.get(key).toString())) 
                     {                    	
-                        this.smsContext =item.get(key).toString();;
+                        this.smsContext = item.get(key).toString();
                     }
                     break;
                 case "istop":                    
@@ -248,13 +248,13 @@ public class WorkflowTransactor9 implements Serializable
                     {                    	
                         // A non-numeric value throws NumberFormatException out of the constructor,
                         // so keys not yet visited are never read.
-                        this.isTop =Integer.parseInt(item.get(key).toString());;
+                        this.isTop = Integer.parseInt(item.get(key).toString());
                     }
                     break;
                 case "overtimepoint":                    
                     if (StringUtil.isNotBlank(item.get(key).toString())) 
                     {                    	
-                        this.overTimePoint =item.get(key).toString();;
+                        this.overTimePoint = item.get(key).toString();
                     }
                     break;
                 case "sendsms":
@@ -266,19 +266,19 @@ public class WorkflowTransactor9 implements Serializable
                 case "clienttag":                    
                     if (StringUtil.isNotBlank(item.get(key).toString())) 
                     {                    	
-                        this.clienttag =item.get(key).toString();;
+                        this.clienttag = item.get(key).toString();
                     }
                     break;
                 case "roleguid":                    
                     if (StringUtil.isNotBlank(item.get(key).toString())) 
                     {                    	
-                        this.roleGuid =item.get(key).toString();;
+                        this.roleGuid = item.get(key).toString();
                     }
                     break;
                 case "datatype":                    
                     if (StringUtil.isNotBlank(item.get(key).toString())) 
                     {                    	
-                        this.dataType =item.get(key).toString();;
+                        this.dataType = item.get(key).toString();
                     }
                     break;
                 default:

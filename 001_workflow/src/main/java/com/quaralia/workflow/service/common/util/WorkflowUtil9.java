@@ -32,8 +32,7 @@ public class WorkflowUtil9
                 bld.append("?" + param + "=" + params.get(param));
             }
         }
-        url = bld.toString();
-        return url;
+        return bld.toString();
     }
 
     /**
@@ -82,16 +81,14 @@ public class WorkflowUtil9
                 guidlst.add(guid);
             }
             else {
-                // exist stays true only while guid has not been found in guidlst, so true means
-                // "add it".
-                boolean exist = true;
+                boolean isNew = true;
                 for (String guidl : guidlst) {
                     if (guidl.equals(guid)) {
-                        exist = false;
+                        isNew = false;
                         break;
                     }
                 }
-                if (exist) {
+                if (isNew) {
                     guidlst.add(guid);
                 }
             }
